@@ -175,6 +175,34 @@ public class Agreement extends CIMIResource {
 		}
     }
     
+    /**
+     * The update entries of the replicated fields: the replication that @AfterUpdate names is
+     * dataClay's own work.
+     */
+    public void $$setUpdate$$state(String state){
+    	if(this.isPersistent()){
+    	 	this.executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;)V", "ae3780cb-1026-43ac-a723-2fe66d4a0174", new Object[]{state});
+    	}else{
+			this.state = state;
+		}
+    }
+    
+    public void $$setUpdate$$details(Map<String,Object> details){
+    	if(this.isPersistent()){
+    	 	this.executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;)V", "e6de41c9-c2dd-4ac7-a7ae-6da85815aed8", new Object[]{details});
+    	}else{
+			this.details = details;
+		}
+    }
+    
+    public void $$setUpdate$$assessment(Map<String,Object> assessment){
+    	if(this.isPersistent()){
+    	 	this.executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;)V", "cdbe2cf5-105f-429d-a94b-96786afbc9c9", new Object[]{assessment});
+    	}else{
+			this.assessment = assessment;
+		}
+    }
+    
 
 	/* METACLASS DATACLAY CODE */
 

@@ -162,6 +162,35 @@ public class SlaTemplate extends CIMIResource {
 	}
 
 	/**
+	 * The update entries of the replicated fields: the replication that @AfterUpdate names is
+	 * dataClay's own work.
+	 */
+	public void $$setUpdate$$state(String s) {
+
+		if (isPersistent()) {
+			this.executeRemoteImplementation(
+				"$$setUpdate$$state(Ljava/lang/String;)V",
+				"b2509937-8bb3-4313-b97b-b636b088e8c9",
+				new Object[]{s});
+			return;
+		}
+
+		this.state = s;
+	}
+
+	public void $$setUpdate$$details(Map<String, Object> m) {
+
+		if (isPersistent()) {
+			this.executeRemoteImplementation(
+				"$$setUpdate$$details(Ljava/util/Map;)V",
+				"2329ec76-ad94-472e-83b8-250d040da88d",
+				new Object[]{m});
+			return;
+		}
+		this.details = m;
+	}
+
+	/**
 	 * Binds the instance to an existing object ID without setting state or details.
 	 */
 	public SlaTemplate(ObjectID id) {
