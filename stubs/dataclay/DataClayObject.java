@@ -39,26 +39,33 @@ public abstract class DataClayObject {
 
 	/**
 	 * Stores a copy of this object under a new ObjectID, and its alias, when not null, under its
-	 * class name; from then on this object is a reference to the copy.
+	 * class name; from then on this object is a reference to the copy. A reference is already
+	 * stored, so only its alias is added. An alias that the class already uses throws.
 	 */
 	public void makePersistent(final String alias) {
-		final ObjectID id = new ObjectID();
-		final List<DataClayObjectWrapper> fields = new ArrayList<>();
-		wrapFieldsSerialization(fields);
-		final DataClayObject stored = instance(getClass().getName(), id);
-		final List<DataClayObjectWrapper> receivers = new ArrayList<>();
-		stored.wrapFieldsDeserialization(receivers);
-		final Queue<Object> values = new LinkedList<>();
-		for (int position = 0; position < receivers.size(); position++) {
-			values.add(receivers.get(position).decode(fields.get(position)));
+		final List<String> key = Arrays.asList(getClass().getName(), alias);
+		if (alias != null && ALIASES.containsKey(key)) {
+			throw new IllegalArgumentException("An object of class " + key.get(0) + " already has the alias '" + alias + "'");
 		}
-		stored.setFieldsDeserialization(values);
-		STORED.put(id, stored);
+		if (!reference) {
+			final ObjectID id = new ObjectID();
+			final List<DataClayObjectWrapper> fields = new ArrayList<>();
+			wrapFieldsSerialization(fields);
+			final DataClayObject stored = instance(getClass().getName(), id);
+			final List<DataClayObjectWrapper> receivers = new ArrayList<>();
+			stored.wrapFieldsDeserialization(receivers);
+			final Queue<Object> values = new LinkedList<>();
+			for (int position = 0; position < receivers.size(); position++) {
+				values.add(receivers.get(position).decode(fields.get(position)));
+			}
+			stored.setFieldsDeserialization(values);
+			STORED.put(id, stored);
+			this.objectID = id;
+			this.reference = true;
+		}
 		if (alias != null) {
-			ALIASES.put(Arrays.asList(getClass().getName(), alias), id);
+			ALIASES.put(key, objectID);
 		}
-		this.objectID = id;
-		this.reference = true;
 	}
 
 	/** True for a reference to a stored object; false for a volatile object and a stored copy. */

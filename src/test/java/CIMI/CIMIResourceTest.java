@@ -144,6 +144,9 @@ public class CIMIResourceTest {
 		Email before = Email.getByAlias("email-2");
 		assertEquals(data, ((Email) Email.getByAlias_2("email-2")).getCIMIResourceData());
 		assertThrowsNaming("email-2", () -> Agreement.getByAlias("email-2"));
+		assertThrowsNaming("email-2", () -> new Email(resource("email-3")).makePersistent("email-2"));
+		before.makePersistent("email-2-more");
+		assertEquals(data, Email.getByAlias("email-2-more").getCIMIResourceData());
 
 		Email.deleteAlias("email-2");
 		assertThrowsNaming("email-2", () -> Email.getByAlias("email-2"));
