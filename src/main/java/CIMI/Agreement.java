@@ -226,7 +226,7 @@ public class Agreement extends CIMIResource {
 	 * Same lookup as getByAlias but without the cast, for callers that only need an Object.
 	 */
 	public static java.lang.Object getByAlias_2(final String alias){
-		return (java.lang.Object)DataClayObject.getByAlias("CIMI.Agreement", alias);
+		return DataClayObject.getByAlias("CIMI.Agreement", alias);
 	}
 
 	/**
@@ -245,11 +245,11 @@ public class Agreement extends CIMIResource {
 	 * three.
 	 */
 	public void wrapFieldsSerialization(final java.util.List wrappers) {
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)state));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(state));
 		
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)details ));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(details));
 		
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)assessment ));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(assessment));
 		
 		super.wrapFieldsSerialization(wrappers);
 	}
@@ -328,16 +328,16 @@ public class Agreement extends CIMIResource {
 			this.set_details((java.util.Map)params[0]);
 			return null;
 			case "98da0cc5-7174-4cd0-8737-441835253380" :
-			return (java.lang.Object) this.$$getdetails();
+			return this.$$getdetails();
 			case "796dbd7d-dd36-4db1-a600-9cf3413d7d7e" :
 			this.$$setstate((java.lang.String)params[0]);
 			return null;
 			case "5bc07f2f-8e9f-4533-a652-a1eceb344b46" :
-			return (java.lang.Object) this.getCIMIResourceData();
+			return this.getCIMIResourceData();
 			case "998497d1-e9ae-4eff-9276-713666fbb800" :
-			return (java.lang.Object) this.$$getassessment();
+			return this.$$getassessment();
 			case "fe70e635-338f-4f87-a179-4af64025a5f6" :
-			return (java.lang.Object) this.$$getstate();
+			return this.$$getstate();
 			default:
 				return super.run(implementationId, params);
 		}
@@ -465,61 +465,61 @@ public class Agreement extends CIMIResource {
 		dataclay.serialization.lib.ImmutableParamOrReturn immutableParam;
 		switch (implementationId.toString()) {
 			case "cdbe2cf5-105f-429d-a94b-96786afbc9c9" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sparams.getLangObjs().get(new Integer(0));
+			langParam = sparams.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "2b8bb6de-b1e2-45f2-9733-530c49022561" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sparams.getLangObjs().get(new Integer(0));
+			langParam = sparams.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "6826916c-3bb9-40af-b9bf-d7c8f6fbc3ca" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sparams.getLangObjs().get(new Integer(0));
+			langParam = sparams.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "4d838e11-960d-44da-b841-4a0ad722b306" :
-			immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) sparams.getImmObjs().get(new Integer(0));
+			immutableParam = sparams.getImmObjs().get(new Integer(0));
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());;
 			}
 			return;
 			case "ae3780cb-1026-43ac-a723-2fe66d4a0174" :
-			immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) sparams.getImmObjs().get(new Integer(0));
+			immutableParam = sparams.getImmObjs().get(new Integer(0));
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());;
 			}
 			return;
 			case "e6de41c9-c2dd-4ac7-a7ae-6da85815aed8" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sparams.getLangObjs().get(new Integer(0));
+			langParam = sparams.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "b1aeda77-2ef1-4ce9-81f6-ecede0bd0bc2" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sparams.getLangObjs().get(new Integer(0));
+			langParam = sparams.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "611284a2-c036-40bc-9bed-9203a37a44b4" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sparams.getLangObjs().get(new Integer(0));
+			langParam = sparams.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "aea9dc69-c77a-4e66-b71e-2c7008d3001e" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sparams.getLangObjs().get(new Integer(0));
+			langParam = sparams.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "7a21b616-e1be-4d49-bfc0-1a41b8ef5d52" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sparams.getLangObjs().get(new Integer(0));
+			langParam = sparams.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -527,7 +527,7 @@ public class Agreement extends CIMIResource {
 			case "98da0cc5-7174-4cd0-8737-441835253380" :
 			return;
 			case "796dbd7d-dd36-4db1-a600-9cf3413d7d7e" :
-			immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) sparams.getImmObjs().get(new Integer(0));
+			immutableParam = sparams.getImmObjs().get(new Integer(0));
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());;
 			}
@@ -571,7 +571,7 @@ public class Agreement extends CIMIResource {
 			case "7a21b616-e1be-4d49-bfc0-1a41b8ef5d52" :
 			return;
 			case "98da0cc5-7174-4cd0-8737-441835253380" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sreturn.getLangObjs().get(new Integer(0));
+			langParam = sreturn.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -579,19 +579,19 @@ public class Agreement extends CIMIResource {
 			case "796dbd7d-dd36-4db1-a600-9cf3413d7d7e" :
 			return;
 			case "5bc07f2f-8e9f-4533-a652-a1eceb344b46" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sreturn.getLangObjs().get(new Integer(0));
+			langParam = sreturn.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "998497d1-e9ae-4eff-9276-713666fbb800" :
-			langParam = (dataclay.serialization.lib.LanguageParamOrReturn) sreturn.getLangObjs().get(new Integer(0));
+			langParam = sreturn.getLangObjs().get(new Integer(0));
 			if (langParam != null) {
 				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			case "fe70e635-338f-4f87-a179-4af64025a5f6" :
-			immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) sreturn.getImmObjs().get(new Integer(0));
+			immutableParam = sreturn.getImmObjs().get(new Integer(0));
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());;
 			}

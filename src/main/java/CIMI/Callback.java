@@ -277,11 +277,11 @@ public class Callback extends CIMIResource
         // and setFieldsDeserialization rely on exactly this sequence, and the superclass appends
         // its own fields only after these. Reordering, adding or removing a field here without the
         // same change in both other methods shifts every later value into the wrong field.
-        fieldWrappers.add(new StringWrapper((String) this.action));
-        fieldWrappers.add(new StringWrapper((String) this.state));
-        fieldWrappers.add(new MapWrapper((Map) this.targetResource));
-        fieldWrappers.add(new MapWrapper((Map) this.data));
-        fieldWrappers.add(new StringWrapper((String) this.expires));
+        fieldWrappers.add(new StringWrapper(this.action));
+        fieldWrappers.add(new StringWrapper(this.state));
+        fieldWrappers.add(new MapWrapper(this.targetResource));
+        fieldWrappers.add(new MapWrapper(this.data));
+        fieldWrappers.add(new StringWrapper(this.expires));
         super.wrapFieldsSerialization(fieldWrappers);
     }
 

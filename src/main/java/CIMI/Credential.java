@@ -124,7 +124,7 @@ public class Credential extends CIMIResource {
      * Same lookup as getByAlias, but returns the result uncast.
      */
     public static Object getByAlias_2(final String objectName) {
-        return (Object) DataClayObject.getByAlias("CIMI.Credential", objectName);
+        return DataClayObject.getByAlias("CIMI.Credential", objectName);
     }
     
     public static void deleteAlias(final String objectName) {
@@ -139,8 +139,8 @@ public class Credential extends CIMIResource {
 	@Override
 	public void wrapFieldsSerialization(List list) {
 
-		list.add(new StringWrapper((String) type));
-		list.add(new StringWrapper((String) method));
+		list.add(new StringWrapper(type));
+		list.add(new StringWrapper(method));
 
 		super.wrapFieldsSerialization(list);
 
@@ -349,7 +349,7 @@ public class Credential extends CIMIResource {
 			return;
 
 		case "570fed81-f419-43ec-9bc7-4e50373cb7bf": {
-			final ImmutableParamOrReturn oidType = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			final ImmutableParamOrReturn oidType = params.getImmObjs().get(0);
 			if (oidType != null) {
 				oidType.setWrapper(new StringWrapper());
 			}
@@ -357,7 +357,7 @@ public class Credential extends CIMIResource {
 		}
 
 		case "9f109a19-59b7-49e1-812e-1ce89a427ee7": {
-			final LanguageParamOrReturn langData = (LanguageParamOrReturn) params.getLangObjs().get(0);
+			final LanguageParamOrReturn langData = params.getLangObjs().get(0);
 			if (langData != null) {
 				langData.setWrapper(new MapWrapper());
 			}
@@ -366,7 +366,7 @@ public class Credential extends CIMIResource {
 		}
 
 		case "5a16af55-2bf8-4eac-a1b1-2e9a4c4be746": {
-			final LanguageParamOrReturn langData = (LanguageParamOrReturn) params.getLangObjs().get(0);
+			final LanguageParamOrReturn langData = params.getLangObjs().get(0);
 			if (langData != null) {
 				langData.setWrapper(new MapWrapper());
 			}
@@ -381,7 +381,7 @@ public class Credential extends CIMIResource {
 			return;
 
 		case "6bace4d7-32a0-4a60-ae6d-c5e8107f09b0": {
-			final ImmutableParamOrReturn oidMethod = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			final ImmutableParamOrReturn oidMethod = params.getImmObjs().get(0);
 			if (oidMethod != null) {
 				oidMethod.setWrapper(new StringWrapper());
 			}
@@ -389,7 +389,7 @@ public class Credential extends CIMIResource {
 		}
 
 		case "719fb157-9868-4c4b-82f5-ef00f2b55666": {
-			final ImmutableParamOrReturn oidMethod = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			final ImmutableParamOrReturn oidMethod = params.getImmObjs().get(0);
 			if (oidMethod != null) {
 				oidMethod.setWrapper(new StringWrapper());
 			}
@@ -397,7 +397,7 @@ public class Credential extends CIMIResource {
 		}
 
 		case "70287369-9a91-4518-8f1b-6552cfd6a129": {
-			final ImmutableParamOrReturn oidType = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			final ImmutableParamOrReturn oidType = params.getImmObjs().get(0);
 			if (oidType != null) {
 				oidType.setWrapper(new StringWrapper());
 			}
@@ -416,7 +416,7 @@ public class Credential extends CIMIResource {
 		switch (implId.toString()) {
 
 		case "5ef990cf-f666-4f8e-90d6-f0cef3aa0623":
-			final ImmutableParamOrReturn oidType = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+			final ImmutableParamOrReturn oidType = ret.getImmObjs().get(0);
 			if (oidType != null) {
 				oidType.setWrapper(new StringWrapper());
 			}
@@ -429,7 +429,7 @@ public class Credential extends CIMIResource {
 			return;
 
 		case "b8717d52-2322-4d03-b8c6-3426fd025f20":
-			final LanguageParamOrReturn langData = (LanguageParamOrReturn) ret.getLangObjs().get(0);
+			final LanguageParamOrReturn langData = ret.getLangObjs().get(0);
 			if (langData != null) {
 				langData.setWrapper(new MapWrapper());
 			}
@@ -437,7 +437,7 @@ public class Credential extends CIMIResource {
 			return;
 
 		case "9c84e9de-dd1b-48d2-bdfd-b5bbbbf146d4":
-			final ImmutableParamOrReturn oidMethod = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+			final ImmutableParamOrReturn oidMethod = ret.getImmObjs().get(0);
 			if (oidMethod != null) {
 				oidMethod.setWrapper(new StringWrapper());
 			}

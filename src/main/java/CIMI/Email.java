@@ -295,19 +295,19 @@ public class Email extends CIMIResource {
           case "711cdeed-c016-48a3-9111-8495651df777":
             break;
           case "db175a31-7195-4957-b1c0-429ff98347b8":
-            wrapper = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+            wrapper = params.getLangObjs().get(new Integer(0));
             if(wrapper != null) {
                 wrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
             break;
           case "28f3d3b8-7c48-4553-abc2-2b03e20f51af":
-            wrapper = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+            wrapper = params.getLangObjs().get(new Integer(0));
             if(wrapper != null) {
                 wrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
             break;
           case "20334fc9-3ba4-46f8-9c5b-cc24029fa313":
-            immWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immWrapper = params.getImmObjs().get(new Integer(0));
             if(immWrapper != null) {
                 immWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -315,13 +315,13 @@ public class Email extends CIMIResource {
           case "c37ca390-127f-4381-81b4-0eb602936308":
             break;
           case "43df91c1-01e9-48c0-9066-ad890827da7a":
-            immWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immWrapper = params.getImmObjs().get(new Integer(0));
             if(immWrapper != null) {
                 immWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
             break;
           case "7558191b-076b-49d9-a546-e3d63c3975ec":
-            immWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immWrapper = params.getImmObjs().get(new Integer(0));
             if(immWrapper != null) {
                  immWrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }
@@ -329,7 +329,7 @@ public class Email extends CIMIResource {
           case "7b946379-efcb-4189-bc47-92f89e3b4b27":
             break;
           case "fc998d34-09bf-43ab-97a2-28aaa96741ac":
-            immWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immWrapper = params.getImmObjs().get(new Integer(0));
             if(immWrapper != null) {
                 immWrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }
@@ -350,7 +350,7 @@ public class Email extends CIMIResource {
         ImmutableParamOrReturn immWrapper;
         switch (impl.toString()) {
           case "711cdeed-c016-48a3-9111-8495651df777":
-            wrapper = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+            wrapper = params.getLangObjs().get(new Integer(0));
             if(wrapper != null) {
                 wrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -360,7 +360,7 @@ public class Email extends CIMIResource {
           case "20334fc9-3ba4-46f8-9c5b-cc24029fa313":
             break;
           case "c37ca390-127f-4381-81b4-0eb602936308":
-            immWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immWrapper = params.getImmObjs().get(new Integer(0));
             if(immWrapper != null) {
                 immWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -370,7 +370,7 @@ public class Email extends CIMIResource {
           case "7558191b-076b-49d9-a546-e3d63c3975ec":
             break;
           case "7b946379-efcb-4189-bc47-92f89e3b4b27":
-            immWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immWrapper = params.getImmObjs().get(new Integer(0));
             if(immWrapper != null) {
                 immWrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }

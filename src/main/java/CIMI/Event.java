@@ -243,10 +243,10 @@ public class Event extends CIMIResource {
     
     //-- WRAP AND UNWRAP PARAMS TO BE SERIALIZED METHODS
     public void wrapFieldsSerialization(List fieldValuesToWrap) {
-        fieldValuesToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.timestamp));
-        fieldValuesToWrap.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)this.content));
-        fieldValuesToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.type));
-        fieldValuesToWrap.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.severity));
+        fieldValuesToWrap.add(new dataclay.serialization.java.lang.StringWrapper(this.timestamp));
+        fieldValuesToWrap.add(new dataclay.serialization.java.util.MapWrapper(this.content));
+        fieldValuesToWrap.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+        fieldValuesToWrap.add(new dataclay.serialization.java.lang.StringWrapper(this.severity));
         super.wrapFieldsSerialization(fieldValuesToWrap);
     }
     /**
@@ -482,53 +482,53 @@ return this.$$gettimestamp();
     public void setWrappersParams(ImplementationID id, dataclay.serialization.lib.SerializedParametersOrReturn params) {
         switch(id.toString()){
             case "307b5a70-1121-4922-8eea-8a50c71b33fd":
-                dataclay.serialization.lib.ImmutableParamOrReturn i0_1 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i0_1 = params.getImmObjs().get (new Integer (0));
                 if (i0_1 != null) i0_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "e02936c5-435f-418e-8d6a-c4cc4365147f":
-                dataclay.serialization.lib.LanguageParamOrReturn l1_1 = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get (new Integer (0));
+                dataclay.serialization.lib.LanguageParamOrReturn l1_1 = params.getLangObjs().get (new Integer (0));
                 if (l1_1 != null) l1_1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 return;
             case "e27da539-e7d6-4b48-a702-64027fff37f2":
-                dataclay.serialization.lib.ImmutableParamOrReturn i2_1 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i2_1 = params.getImmObjs().get (new Integer (0));
                 if (i2_1 != null) i2_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "6a8923d3-b177-4aef-962d-34f9074be0d3":
-                dataclay.serialization.lib.ImmutableParamOrReturn i3_1 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i3_1 = params.getImmObjs().get (new Integer (0));
                 if (i3_1 != null) i3_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "dd3d6edd-c03f-442b-973d-ebeae5546e57":
                 return;
             case "cdbe2e5a-a34d-4b0d-81d8-e0a585f9847d":
-                dataclay.serialization.lib.LanguageParamOrReturn l5_1 = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get (new Integer (0));
+                dataclay.serialization.lib.LanguageParamOrReturn l5_1 = params.getLangObjs().get (new Integer (0));
                 if (l5_1 != null) l5_1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 return;
             case "798cd67c-cc0c-4340-8586-89b2d15735ef":
                 return;
             case "ac5a653b-7dc1-4b35-bc32-70115d13600b":
-                dataclay.serialization.lib.ImmutableParamOrReturn i7_1 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i7_1 = params.getImmObjs().get (new Integer (0));
                 if (i7_1 != null) i7_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "7fa4d132-1de2-40c1-89dd-2b04d3b7f1f7":
                 return;
             case "a308bb1b-1a8e-496f-9f7b-e9b5120e42eb":
-                dataclay.serialization.lib.ImmutableParamOrReturn i9_1 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i9_1 = params.getImmObjs().get (new Integer (0));
                 if (i9_1 != null) i9_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "ef293389-28f8-4c25-90c1-18d058d7f246":
                 return;
             case "35c1f059-ede4-43f6-998f-86229e1e930c":
-                dataclay.serialization.lib.LanguageParamOrReturn l11_1 = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get (new Integer (0));
+                dataclay.serialization.lib.LanguageParamOrReturn l11_1 = params.getLangObjs().get (new Integer (0));
                 if (l11_1 != null) l11_1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 return;
             case "f68db1b5-b5fb-4ab7-8d0c-ea7a5958787f":
                 return;
             case "cc6c55ea-7317-4e81-83a4-e6e400dc69ef":
-                dataclay.serialization.lib.ImmutableParamOrReturn i13_1 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i13_1 = params.getImmObjs().get (new Integer (0));
                 if (i13_1 != null) i13_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "02d98ab6-5c12-4532-bf7e-9b1a8e42ffef":
-                dataclay.serialization.lib.LanguageParamOrReturn l14_1 = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get (new Integer (0));
+                dataclay.serialization.lib.LanguageParamOrReturn l14_1 = params.getLangObjs().get (new Integer (0));
                 if (l14_1 != null) l14_1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 return;
         }
@@ -549,31 +549,31 @@ return this.$$gettimestamp();
             case "6a8923d3-b177-4aef-962d-34f9074be0d3":
                 return;
             case "dd3d6edd-c03f-442b-973d-ebeae5546e57":
-                dataclay.serialization.lib.LanguageParamOrReturn l4_2 = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get (new Integer (0));
+                dataclay.serialization.lib.LanguageParamOrReturn l4_2 = params.getLangObjs().get (new Integer (0));
                 if (l4_2 != null) l4_2.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 return;
             case "cdbe2e5a-a34d-4b0d-81d8-e0a585f9847d":
                 return;
             case "798cd67c-cc0c-4340-8586-89b2d15735ef":
-                dataclay.serialization.lib.ImmutableParamOrReturn i6_2 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i6_2 = params.getImmObjs().get (new Integer (0));
                 if (i6_2 != null) i6_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "ac5a653b-7dc1-4b35-bc32-70115d13600b":
                 return;
             case "7fa4d132-1de2-40c1-89dd-2b04d3b7f1f7":
-                dataclay.serialization.lib.ImmutableParamOrReturn i8_2 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i8_2 = params.getImmObjs().get (new Integer (0));
                 if (i8_2 != null) i8_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "a308bb1b-1a8e-496f-9f7b-e9b5120e42eb":
                 return;
             case "ef293389-28f8-4c25-90c1-18d058d7f246":
-                dataclay.serialization.lib.LanguageParamOrReturn l10_2 = (dataclay.serialization.lib.LanguageParamOrReturn)params.getLangObjs().get (new Integer (0));
+                dataclay.serialization.lib.LanguageParamOrReturn l10_2 = params.getLangObjs().get (new Integer (0));
                 if (l10_2 != null) l10_2.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 return;
             case "35c1f059-ede4-43f6-998f-86229e1e930c":
                 return;
             case "f68db1b5-b5fb-4ab7-8d0c-ea7a5958787f":
-                dataclay.serialization.lib.ImmutableParamOrReturn i12_2 = (dataclay.serialization.lib.ImmutableParamOrReturn)params.getImmObjs().get (new Integer (0));
+                dataclay.serialization.lib.ImmutableParamOrReturn i12_2 = params.getImmObjs().get (new Integer (0));
                 if (i12_2 != null) i12_2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             case "cc6c55ea-7317-4e81-83a4-e6e400dc69ef":

@@ -223,7 +223,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
      */
     public static Object getByAlias_2(final String alias)
     {
-        return (Object) DataClayObject.getByAlias("CIMI.ResourceCollection", alias);
+        return DataClayObject.getByAlias("CIMI.ResourceCollection", alias);
     }
 
     public static void deleteAlias(final String alias)
@@ -236,7 +236,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
      */
     public void wrapFieldsSerialization(final List params)
     {
-        params.add(new MapWrapper((Map) this.resources));
+        params.add(new MapWrapper(this.resources));
     }
 
     /**
@@ -506,7 +506,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             {
                 // String parameters sit among the immutable objects at index 0. When there is no
                 // entry, no wrapper is set.
-                final ImmutableParamOrReturn wrapper = (ImmutableParamOrReturn) params.getImmObjs()
+                final ImmutableParamOrReturn wrapper = params.getImmObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -516,7 +516,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "5e57370e-d536-4567-8318-6d4295fbe0c1":
             {
-                final ImmutableParamOrReturn wrapper = (ImmutableParamOrReturn) params.getImmObjs()
+                final ImmutableParamOrReturn wrapper = params.getImmObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -530,7 +530,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "6beefc2c-9a3c-4830-a9f6-0179b86fe2ee":
             {
-                final ImmutableParamOrReturn wrapper = (ImmutableParamOrReturn) params.getImmObjs()
+                final ImmutableParamOrReturn wrapper = params.getImmObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -554,7 +554,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             {
                 // The map parameter is a language object, not an immutable one, so it is looked up
                 // in getLangObjs.
-                final LanguageParamOrReturn wrapper = (LanguageParamOrReturn) params.getLangObjs()
+                final LanguageParamOrReturn wrapper = params.getLangObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -568,7 +568,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "fd7fa166-1255-4c87-90d0-a9de7c7b4cd7":
             {
-                final ImmutableParamOrReturn wrapper = (ImmutableParamOrReturn) params.getImmObjs()
+                final ImmutableParamOrReturn wrapper = params.getImmObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -578,7 +578,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "a7721a1f-c090-4e21-9100-04a2ac7e682b":
             {
-                final ImmutableParamOrReturn wrapper = (ImmutableParamOrReturn) params.getImmObjs()
+                final ImmutableParamOrReturn wrapper = params.getImmObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -607,7 +607,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "5e57370e-d536-4567-8318-6d4295fbe0c1":
             {
-                final LanguageParamOrReturn wrapper = (LanguageParamOrReturn) returnValue.getLangObjs()
+                final LanguageParamOrReturn wrapper = returnValue.getLangObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -617,7 +617,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "402d3160-e2c2-44b7-9b98-1540616720a6":
             {
-                final LanguageParamOrReturn wrapper = (LanguageParamOrReturn) returnValue.getLangObjs()
+                final LanguageParamOrReturn wrapper = returnValue.getLangObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -633,7 +633,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             {
                 // isEmpty returns a boolean, which is an immutable value, while the map, list and
                 // iterator returns are language objects.
-                final ImmutableParamOrReturn wrapper = (ImmutableParamOrReturn) returnValue.getImmObjs()
+                final ImmutableParamOrReturn wrapper = returnValue.getImmObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -643,7 +643,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "72cf1c0f-5380-4020-b151-6fc5e19e5056":
             {
-                final LanguageParamOrReturn wrapper = (LanguageParamOrReturn) returnValue.getLangObjs()
+                final LanguageParamOrReturn wrapper = returnValue.getLangObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -653,7 +653,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "ed07b694-bba3-4056-b0fe-47679728a3c9":
             {
-                final LanguageParamOrReturn wrapper = (LanguageParamOrReturn) returnValue.getLangObjs()
+                final LanguageParamOrReturn wrapper = returnValue.getLangObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {
@@ -667,7 +667,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "fd7fa166-1255-4c87-90d0-a9de7c7b4cd7":
             {
-                final LanguageParamOrReturn wrapper = (LanguageParamOrReturn) returnValue.getLangObjs()
+                final LanguageParamOrReturn wrapper = returnValue.getLangObjs()
                     .get(new Integer(0));
                 if (wrapper != null)
                 {

@@ -357,11 +357,11 @@ DataClayObject.deleteAlias("CIMI.SessionTemplate", alias);
  */
 @Override
 public void wrapFieldsSerialization(final java.util.List _vals) {
-_vals.add(new dataclay.serialization.java.lang.StringWrapper((String) this.instance));
-_vals.add(new dataclay.serialization.java.lang.StringWrapper((String) this.group));
-_vals.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-_vals.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-_vals.add(new dataclay.serialization.java.lang.StringWrapper((String) this.password));
+_vals.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+_vals.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+_vals.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+_vals.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+_vals.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
 super.wrapFieldsSerialization(_vals);
 }
 

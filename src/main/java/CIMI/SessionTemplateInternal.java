@@ -350,11 +350,11 @@ public class SessionTemplateInternal extends  CIMIResource
         // Writes the five String fields before the parent's fields. This order is the layout that
         // wrapFieldsDeserialization and setFieldsDeserialization rely on, so all three must change
         // together.
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.instance));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.group));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.password));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
 
         super.wrapFieldsSerialization(list);
     }

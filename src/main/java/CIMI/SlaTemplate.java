@@ -375,39 +375,39 @@ public class SlaTemplate extends CIMIResource {
 			case "1a1049f5-17af-41a5-aa4d-3ac116123650":
 				return;
 			case "7b40f3d6-a17e-47a8-95e6-c6662cbb5dee":
-				immutableParam = (ImmutableParamOrReturn)serParam.getImmObjs().get(new Integer(0));
+				immutableParam = serParam.getImmObjs().get(new Integer(0));
 				if (immutableParam != null) immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			case "17914089-40a4-4884-9d20-eaf0dcb190cf":
 				return;
 			case "4de801c9-b3f4-4fbb-bdee-964250fca1da":
-				languageParam = (LanguageParamOrReturn)serParam.getLangObjs().get(new Integer(0));
+				languageParam = serParam.getLangObjs().get(new Integer(0));
 				if (languageParam != null) languageParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			case "1fd9cb2c-b314-490d-8808-c5f03b70ccd5":
-				immutableParam = (ImmutableParamOrReturn)serParam.getImmObjs().get(new Integer(0));
+				immutableParam = serParam.getImmObjs().get(new Integer(0));
 				if (immutableParam != null) immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			case "68d39197-fced-4429-83b9-f3da6eae655e":
-				languageParam = (LanguageParamOrReturn)serParam.getLangObjs().get(new Integer(0));
+				languageParam = serParam.getLangObjs().get(new Integer(0));
 				if (languageParam != null) languageParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			case "296b945d-3ac5-4062-9da8-0d75fddbaa7f":
 				return;
 			case "c48b07e8-5a5a-45a2-acf4-1f5bdef1a77b":
-				languageParam = (LanguageParamOrReturn)serParam.getLangObjs().get(new Integer(0));
+				languageParam = serParam.getLangObjs().get(new Integer(0));
 				if (languageParam != null) languageParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			case "2329ec76-ad94-472e-83b8-250d040da88d":
-				languageParam = (LanguageParamOrReturn)serParam.getLangObjs().get(new Integer(0));
+				languageParam = serParam.getLangObjs().get(new Integer(0));
 				if (languageParam != null) languageParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			case "b2509937-8bb3-4313-b97b-b636b088e8c9":
-				immutableParam = (ImmutableParamOrReturn)serParam.getImmObjs().get(new Integer(0));
+				immutableParam = serParam.getImmObjs().get(new Integer(0));
 				if (immutableParam != null) immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			case "5c53b783-1c25-4bb9-8869-a8ee95e9cf9e":
-				languageParam = (LanguageParamOrReturn)serParam.getLangObjs().get(new Integer(0));
+				languageParam = serParam.getLangObjs().get(new Integer(0));
 				if (languageParam != null) languageParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 		}
@@ -424,13 +424,13 @@ public class SlaTemplate extends CIMIResource {
 		LanguageParamOrReturn languageParam;
 		switch(implID.toString()) {
 			case "1a1049f5-17af-41a5-aa4d-3ac116123650":
-				immutableParam = (ImmutableParamOrReturn)serParam.getImmObjs().get(new Integer(0));
+				immutableParam = serParam.getImmObjs().get(new Integer(0));
 				if (immutableParam != null) immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			case "7b40f3d6-a17e-47a8-95e6-c6662cbb5dee":
 				return;
 			case "17914089-40a4-4884-9d20-eaf0dcb190cf":
-				languageParam = (LanguageParamOrReturn)serParam.getLangObjs().get(new Integer(0));
+				languageParam = serParam.getLangObjs().get(new Integer(0));
 				if (languageParam != null) languageParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			case "4de801c9-b3f4-4fbb-bdee-964250fca1da":
@@ -440,7 +440,7 @@ public class SlaTemplate extends CIMIResource {
 			case "68d39197-fced-4429-83b9-f3da6eae655e":
 				return;
 			case "296b945d-3ac5-4062-9da8-0d75fddbaa7f":
-				languageParam = (LanguageParamOrReturn)serParam.getLangObjs().get(new Integer(0));
+				languageParam = serParam.getLangObjs().get(new Integer(0));
 				if (languageParam != null) languageParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			case "c48b07e8-5a5a-45a2-acf4-1f5bdef1a77b":
