@@ -485,13 +485,13 @@ public class Agreement extends CIMIResource {
 			case "4d838e11-960d-44da-b841-4a0ad722b306" :
 			immutableParam = sparams.getImmObjs().get(new Integer(0));
 			if (immutableParam != null) {
-				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());;
+				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "ae3780cb-1026-43ac-a723-2fe66d4a0174" :
 			immutableParam = sparams.getImmObjs().get(new Integer(0));
 			if (immutableParam != null) {
-				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());;
+				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "e6de41c9-c2dd-4ac7-a7ae-6da85815aed8" :
@@ -529,7 +529,7 @@ public class Agreement extends CIMIResource {
 			case "796dbd7d-dd36-4db1-a600-9cf3413d7d7e" :
 			immutableParam = sparams.getImmObjs().get(new Integer(0));
 			if (immutableParam != null) {
-				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());;
+				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "5bc07f2f-8e9f-4533-a652-a1eceb344b46" :
@@ -593,7 +593,7 @@ public class Agreement extends CIMIResource {
 			case "fe70e635-338f-4f87-a179-4af64025a5f6" :
 			immutableParam = sreturn.getImmObjs().get(new Integer(0));
 			if (immutableParam != null) {
-				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());;
+				immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			default :
