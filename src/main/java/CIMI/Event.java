@@ -79,8 +79,7 @@ public class Event extends CIMIResource {
         // When persistent, the whole map is built by the remote copy. The local fields are not
         // read.
         if (this.isPersistent()){
-            java.util.Map<java.lang.String,java.lang.Object> ret = (java.util.Map<java.lang.String,java.lang.Object>) this.executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "dd3d6edd-c03f-442b-973d-ebeae5546e57", new Object[] { });
-            return ret;
+            return (java.util.Map<java.lang.String,java.lang.Object>) this.executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "dd3d6edd-c03f-442b-973d-ebeae5546e57", new Object[] { });
         }
         else {
             // Starts from the superclass's map and adds this class's keys on top, so a key of the

@@ -122,8 +122,6 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             return (List<CIMIResource>) executeRemoteImplementation("filterResources(Ljava/lang/String;)Ljava/util/List;",
                 "fd7fa166-1255-4c87-90d0-a9de7c7b4cd7", new Object[]{filter});
         }
-        final List<CIMIResource> r = new ArrayList<CIMIResource>();
-        
          List<CIMIResource> matchingList = new ArrayList<>();
  
          // A null or empty filter matches everything and returns every stored resource.
@@ -137,13 +135,8 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
          {
             matchingList.addAll(this.$$getresources().values());
          }
- 
-         // Copy the matching resources into the result list
-         for (CIMIResource r1 : matchingList) {
-             r.add(r1);
-         }
-        
-         return r;
+
+         return matchingList;
     }
 
     /**
@@ -295,8 +288,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "0ce8f5e6-c1c4-4985-a46e-39425bf745bd":
             {
-                boolean aux = this.isEmpty();
-                return aux;
+                return this.isEmpty();
             }
             case "72cf1c0f-5380-4020-b151-6fc5e19e5056":
             {

@@ -70,11 +70,10 @@ public class SlaTemplate extends CIMIResource {
 	public Map<String, Object> getCIMIResourceData() {
 
 		if (isPersistent()) {
-			Map result = (Map)this.executeRemoteImplementation(
+			return (Map)this.executeRemoteImplementation(
 					"getCIMIResourceData()Ljava/util/Map;",
 					"296b945d-3ac5-4062-9da8-0d75fddbaa7f",
 					new Object[]{});
-			return result;
 		}
 
 		// This map comes from the superclass and is modified in place before being returned.
@@ -115,11 +114,10 @@ public class SlaTemplate extends CIMIResource {
 	public Map<String, Object> $$getdetails() {
 
 		if (isPersistent()) {
-			Map result = (Map)this.executeRemoteImplementation(
+			return (Map)this.executeRemoteImplementation(
 					"$$getdetails()Ljava/util/Map;",
 					"17914089-40a4-4884-9d20-eaf0dcb190cf",
 					new Object[]{});
-			return result;
 		}
 		return this.details;
 	}
@@ -139,11 +137,10 @@ public class SlaTemplate extends CIMIResource {
 	public String $$getstate() {
 
 		if (isPersistent()) {
-			String result = (String)this.executeRemoteImplementation(
+			return (String)this.executeRemoteImplementation(
 					"$$getstate()Ljava/lang/String;",
 					"1a1049f5-17af-41a5-aa4d-3ac116123650",
 					new Object[]{});
-			return result;
 		}
 		return this.state;
 	}
