@@ -34,13 +34,13 @@ public class Callback extends CIMIResource
      * String or a Map as declared, or the cast throws ClassCastException. The superclass
      * constructor receives the same map first.
      */
-    public Callback(final Map<String, Object> p) {
-        super(p);
-        this.$$setaction((String) p.get("action"));
-        this.$$setstate((String) p.get("state"));
-        this.$$settargetResource(((Map<String, Object>) p.get("targetResource")));
-        this.$$setdata(((Map<String, Object>) p.get("data")));
-        this.$$setexpires((String) p.get("expires"));
+    public Callback(final Map<String, Object> data) {
+        super(data);
+        this.$$setaction((String) data.get("action"));
+        this.$$setstate((String) data.get("state"));
+        this.$$settargetResource(((Map<String, Object>) data.get("targetResource")));
+        this.$$setdata(((Map<String, Object>) data.get("data")));
+        this.$$setexpires((String) data.get("expires"));
     }
 
     /**

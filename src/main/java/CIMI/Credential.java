@@ -116,19 +116,19 @@ public class Credential extends CIMIResource {
      * Looks up under the class name "CIMI.Credential". The cast fails if the alias resolves to
      * another type.
      */
-    public static Credential getByAlias(final String objectName) {
-        return (Credential) DataClayObject.getByAlias("CIMI.Credential", objectName);
+    public static Credential getByAlias(final String alias) {
+        return (Credential) DataClayObject.getByAlias("CIMI.Credential", alias);
     }
     
     /**
      * Same lookup as getByAlias, but returns the result uncast.
      */
-    public static Object getByAlias_2(final String objectName) {
-        return DataClayObject.getByAlias("CIMI.Credential", objectName);
+    public static Object getByAlias_2(final String alias) {
+        return DataClayObject.getByAlias("CIMI.Credential", alias);
     }
     
-    public static void deleteAlias(final String objectName) {
-        DataClayObject.deleteAlias("CIMI.Credential", objectName);
+    public static void deleteAlias(final String alias) {
+        DataClayObject.deleteAlias("CIMI.Credential", alias);
     }
     
 
@@ -349,9 +349,9 @@ public class Credential extends CIMIResource {
 			return;
 
 		case "570fed81-f419-43ec-9bc7-4e50373cb7bf": {
-			final ImmutableParamOrReturn oidType = params.getImmObjs().get(0);
-			if (oidType != null) {
-				oidType.setWrapper(new StringWrapper());
+			final ImmutableParamOrReturn immType = params.getImmObjs().get(0);
+			if (immType != null) {
+				immType.setWrapper(new StringWrapper());
 			}
 			return;
 		}
@@ -381,25 +381,25 @@ public class Credential extends CIMIResource {
 			return;
 
 		case "6bace4d7-32a0-4a60-ae6d-c5e8107f09b0": {
-			final ImmutableParamOrReturn oidMethod = params.getImmObjs().get(0);
-			if (oidMethod != null) {
-				oidMethod.setWrapper(new StringWrapper());
+			final ImmutableParamOrReturn immMethod = params.getImmObjs().get(0);
+			if (immMethod != null) {
+				immMethod.setWrapper(new StringWrapper());
 			}
 			return;
 		}
 
 		case "719fb157-9868-4c4b-82f5-ef00f2b55666": {
-			final ImmutableParamOrReturn oidMethod = params.getImmObjs().get(0);
-			if (oidMethod != null) {
-				oidMethod.setWrapper(new StringWrapper());
+			final ImmutableParamOrReturn immMethod = params.getImmObjs().get(0);
+			if (immMethod != null) {
+				immMethod.setWrapper(new StringWrapper());
 			}
 			return;
 		}
 
 		case "70287369-9a91-4518-8f1b-6552cfd6a129": {
-			final ImmutableParamOrReturn oidType = params.getImmObjs().get(0);
-			if (oidType != null) {
-				oidType.setWrapper(new StringWrapper());
+			final ImmutableParamOrReturn immType = params.getImmObjs().get(0);
+			if (immType != null) {
+				immType.setWrapper(new StringWrapper());
 			}
 			return;
 		}
@@ -416,9 +416,9 @@ public class Credential extends CIMIResource {
 		switch (implId.toString()) {
 
 		case "5ef990cf-f666-4f8e-90d6-f0cef3aa0623":
-			final ImmutableParamOrReturn oidType = ret.getImmObjs().get(0);
-			if (oidType != null) {
-				oidType.setWrapper(new StringWrapper());
+			final ImmutableParamOrReturn immType = ret.getImmObjs().get(0);
+			if (immType != null) {
+				immType.setWrapper(new StringWrapper());
 			}
 			return;
 
@@ -437,9 +437,9 @@ public class Credential extends CIMIResource {
 			return;
 
 		case "9c84e9de-dd1b-48d2-bdfd-b5bbbbf146d4":
-			final ImmutableParamOrReturn oidMethod = ret.getImmObjs().get(0);
-			if (oidMethod != null) {
-				oidMethod.setWrapper(new StringWrapper());
+			final ImmutableParamOrReturn immMethod = ret.getImmObjs().get(0);
+			if (immMethod != null) {
+				immMethod.setWrapper(new StringWrapper());
 			}
 			return;
 

@@ -215,35 +215,35 @@ public class Email extends CIMIResource {
        * Parameters are wrapped by position. Methods with no arguments get an empty list, and
        * unknown IDs are handled by the superclass.
        */
-      public List wrapParameters(ImplementationID impl, Object[] aps) {
+      public List wrapParameters(ImplementationID impl, Object[] params) {
         List wrappers = new ArrayList();
         switch (impl.toString()) {
           case "711cdeed-c016-48a3-9111-8495651df777":
             break;
           case "db175a31-7195-4957-b1c0-429ff98347b8":
-            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)aps[0]));
+            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
             break;
           case "28f3d3b8-7c48-4553-abc2-2b03e20f51af":
-            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)aps[0]));
+            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
             break;
           case "20334fc9-3ba4-46f8-9c5b-cc24029fa313":
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)aps[0]));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
             break;
           case "c37ca390-127f-4381-81b4-0eb602936308":
             break;
           case "43df91c1-01e9-48c0-9066-ad890827da7a":
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)aps[0]));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
             break;
           case "7558191b-076b-49d9-a546-e3d63c3975ec":
-            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aps[0]));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
             break;
           case "7b946379-efcb-4189-bc47-92f89e3b4b27":
             break;
           case "fc998d34-09bf-43ab-97a2-28aaa96741ac":
-            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aps[0]));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
             break;
           default:
-            wrappers = super.wrapParameters(impl, aps);
+            wrappers = super.wrapParameters(impl, params);
             break;
         }
         return wrappers;
@@ -252,12 +252,12 @@ public class Email extends CIMIResource {
       /**
        * Only methods with a return value get a list. For void methods this returns null.
        */
-      public List wrapReturn(ImplementationID impl, Object aps) {
+      public List wrapReturn(ImplementationID impl, Object returnValue) {
         List wrappers = null;
         switch (impl.toString()) {
           case "711cdeed-c016-48a3-9111-8495651df777":
             wrappers = new ArrayList();
-            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)aps));
+            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)returnValue));
             break;
           case "28f3d3b8-7c48-4553-abc2-2b03e20f51af":
             break;
@@ -265,7 +265,7 @@ public class Email extends CIMIResource {
             break;
           case "c37ca390-127f-4381-81b4-0eb602936308":
             wrappers = new ArrayList();
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)aps));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)returnValue));
             break;
           case "43df91c1-01e9-48c0-9066-ad890827da7a":
             break;
@@ -273,12 +273,12 @@ public class Email extends CIMIResource {
             break;
           case "7b946379-efcb-4189-bc47-92f89e3b4b27":
             wrappers = new ArrayList();
-            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aps));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)returnValue));
             break;
           case "fc998d34-09bf-43ab-97a2-28aaa96741ac":
             break;
           default:
-            wrappers = super.wrapReturn(impl, aps);
+            wrappers = super.wrapReturn(impl, returnValue);
             break;
         }
         return wrappers;

@@ -35,7 +35,7 @@ public class SlaTemplate extends CIMIResource {
 		$$setdetails((Map)simpleDescription.get("details"));
 	}
 
-	public void set_state(String s) {
+	public void set_state(String state) {
 
 		// Once persistent, the local field is not written here; the call runs remotely under this
 		// ID. The same ID must appear in run, wrapParameters and setWrappersParams, or dispatch
@@ -44,22 +44,22 @@ public class SlaTemplate extends CIMIResource {
 			this.executeRemoteImplementation(
 				"set_state(Ljava/lang/String;)V",
 				"1fd9cb2c-b314-490d-8808-c5f03b70ccd5",
-				new Object[]{s});
+				new Object[]{state});
 			return;
 		}
-		$$setstate(s);
+		$$setstate(state);
 	}
 
-	public void set_details(Map<String, Object> m) {
+	public void set_details(Map<String, Object> details) {
 
 		if (isPersistent()) {
 			this.executeRemoteImplementation(
 			"set_details(Ljava/util/Map;)V",
 			"68d39197-fced-4429-83b9-f3da6eae655e",
-			new Object[]{m});
+			new Object[]{details});
 			return;
 		}
-		$$setdetails(m);
+		$$setdetails(details);
 	}
 
 	/**
@@ -91,24 +91,24 @@ public class SlaTemplate extends CIMIResource {
 	 * Common CIMI fields are applied first, then state and details. A null or missing state or
 	 * details value is skipped, so it never clears a value already stored.
 	 */
-	public void updateAllData(Map<String, Object> m) {
+	public void updateAllData(Map<String, Object> data) {
 
 		if (isPersistent()) {
 			this.executeRemoteImplementation(
 				"updateAllData(Ljava/util/Map;)V", "c48b07e8-5a5a-45a2-acf4-1f5bdef1a77b",
-				new Object[]{m});
+				new Object[]{data});
 			return;
 		}
 
-		this.setCIMIResourceData(m);
+		this.setCIMIResourceData(data);
 
 
-		if (m.get("state") != null)
-			this.set_state((String)m.get("state"));
+		if (data.get("state") != null)
+			this.set_state((String)data.get("state"));
 
 
-		if (m.get("details") != null)
-			this.set_details((Map)m.get("details"));
+		if (data.get("details") != null)
+			this.set_details((Map)data.get("details"));
 	}
 
 	public Map<String, Object> $$getdetails() {
@@ -122,16 +122,16 @@ public class SlaTemplate extends CIMIResource {
 		return this.details;
 	}
 
-	public void $$setdetails(Map<String, Object> m) {
+	public void $$setdetails(Map<String, Object> details) {
 
 		if (isPersistent()) {
 			this.executeRemoteImplementation(
 				"$$setdetails(Ljava/util/Map;)V",
 				"4de801c9-b3f4-4fbb-bdee-964250fca1da",
-				new Object[]{m});
+				new Object[]{details});
 			return;
 		}
-		this.details = m;
+		this.details = details;
 	}
 
 	public String $$getstate() {
@@ -145,46 +145,46 @@ public class SlaTemplate extends CIMIResource {
 		return this.state;
 	}
 
-	public void $$setstate(String s) {
+	public void $$setstate(String state) {
 
 		if (isPersistent()) {
 			this.executeRemoteImplementation(
 				"$$setstate(Ljava/lang/String;)V",
 				"7b40f3d6-a17e-47a8-95e6-c6662cbb5dee",
-				new Object[]{s});
+				new Object[]{state});
 			return;
 		}
 
-		this.state = s;
+		this.state = state;
 	}
 
 	/**
 	 * The update entries of the replicated fields: the replication that @AfterUpdate names is
 	 * dataClay's own work.
 	 */
-	public void $$setUpdate$$state(String s) {
+	public void $$setUpdate$$state(String state) {
 
 		if (isPersistent()) {
 			this.executeRemoteImplementation(
 				"$$setUpdate$$state(Ljava/lang/String;)V",
 				"b2509937-8bb3-4313-b97b-b636b088e8c9",
-				new Object[]{s});
+				new Object[]{state});
 			return;
 		}
 
-		this.state = s;
+		this.state = state;
 	}
 
-	public void $$setUpdate$$details(Map<String, Object> m) {
+	public void $$setUpdate$$details(Map<String, Object> details) {
 
 		if (isPersistent()) {
 			this.executeRemoteImplementation(
 				"$$setUpdate$$details(Ljava/util/Map;)V",
 				"2329ec76-ad94-472e-83b8-250d040da88d",
-				new Object[]{m});
+				new Object[]{details});
 			return;
 		}
-		this.details = m;
+		this.details = details;
 	}
 
 	/**
